@@ -1,0 +1,11 @@
+package net.mcreator.jampack.block;
+
+import net.mcreator.jampack.init.JampackModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeathlyBlock extends LiquidBlock {
+	public DeathlyBlock() {
+		super(JampackModFluids.DEATHLY, BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+}

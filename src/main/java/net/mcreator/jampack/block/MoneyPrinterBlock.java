@@ -1,0 +1,10 @@
+package net.mcreator.jampack.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MoneyPrinterBlock extends Block {
+	public MoneyPrinterBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

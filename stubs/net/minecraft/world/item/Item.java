@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Item.Properties properties) {}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return null; }
+
+	public static class Properties {
+		public Properties m_41487_(int maxStackSize) { return this; }
+
+		public Properties m_41489_(FoodProperties food) { return this; }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+public class Feature<C> {
+	public Feature(Object codec) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String SOUND_EVENTS = "minecraft:sound_event", FLUIDS = "minecraft:fluid", BLOCKS = "minecraft:block", ENCHANTMENTS = "minecraft:enchantment", ENTITY_TYPES = "minecraft:entity_type", ITEMS = "minecraft:item", POTIONS = "minecraft:potion", FEATURES = "minecraft:worldgen/feature", MENU_TYPES = "minecraft:menu";
+
+	public static class Keys {
+		public static final String FLUID_TYPES = "forge:fluid_type";
+	}
+}

@@ -1,0 +1,108 @@
+// Stand-in for the host: boots the mod, then plays a player through the Dev GUI.
+package standin;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import net.mcreator.jampack.init.JampackModItems;
+import net.mcreator.jampack.init.JampackModTabs;
+import net.mcreator.jampack.world.inventory.DevGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Launcher {
+	public static final Map<String, Map<String, Object>> REGISTRIES = new LinkedHashMap<>();
+	public static final Map<Object, String> IDS = new IdentityHashMap<>();
+	public static EntityRenderersEvent.RegisterRenderers renderers;
+
+	public static void main(String[] args) throws Exception {
+		boot();
+		enterWorld();
+		for (String arg : args)
+			press(arg);
+	}
+
+	public static void boot() throws Exception {
+		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader());
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
+				if (c.isAnnotationPresent(Mod.class))
+					c.getConstructor().newInstance();
+			}
+		}
+		for (String registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS,
+				ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES, Registries.f_279569_, ForgeRegistries.Keys.FLUID_TYPES)) {
+			REGISTRIES.put(registry, bus.post(new RegisterEvent(registry)).entries);
+			REGISTRIES.get(registry).forEach((id, value) -> IDS.put(value, id));
+			System.out.println(registry + " " + REGISTRIES.get(registry).keySet());
+		}
+		bus.post(new EntityAttributeCreationEvent());
+		bus.post(new FMLClientSetupEvent());
+		renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
+		var tab = JampackModTabs.JAM_CRAFT.get();
+		System.out.println(tab.title + " tab: " + tab.items().stream().map(IDS::get).toList() + ", icon " + IDS.get(tab.icon().m_41720_()));
+		ItemBlockRenderTypes.FLUID_LAYERS.forEach((fluid, layer) -> System.out.println(IDS.get(fluid) + " on the " + layer + " layer"));
+		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("a screen for menu " + IDS.get(type)));
+		renderers.renderers.keySet().forEach(type -> System.out.println(IDS.get(type) + " drawn with " + IDS.getOrDefault(renderers.draw(type), renderers.draw(type).toString())));
+	}
+
+	public static ServerPlayer enterWorld() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.server = new MinecraftServer();
+		minecraft.f_91074_ = new Player(new Level(Level.f_46428_));
+		ServerPlayer player = minecraft.server.player = new ServerPlayer(minecraft.server, minecraft.server.m_129880_(Level.f_46428_));
+		player.x = 12.5;
+		player.y = 70;
+		player.z = -4.5;
+		player.yRot = 90;
+		player.held = new ItemStack(JampackModItems.DEV_CARD.get());
+		player.held.m_41720_().m_7203_(player.level, player, InteractionHand.MAIN_HAND);
+		var screen = minecraft.f_91080_;
+		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
+		System.out.println("the dev card opened " + screen.getClass().getSimpleName() + " at " + screen.f_97735_ + ", " + screen.f_97736_ + ", " + screen.f_97726_ + " x " + screen.f_97727_ + " with " + screen.renderables);
+		return player;
+	}
+
+	public static void press(String name) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.f_91080_ != null && name.equals("esc"))
+			minecraft.f_91080_.m_7933_(256, 0, 0);
+		else if (minecraft.f_91080_ != null && DevGUIMenu.guistate.get("button:" + name) instanceof Button button)
+			button.m_5691_();
+		else {
+			System.out.println(name + ": no such button on the screen");
+			return;
+		}
+		ServerPlayer player = minecraft.server.player;
+		int dollars = player.m_150109_().items.stream().filter(stack -> stack.m_41720_() == JampackModItems.DOLLAR_BILL.get()).mapToInt(ItemStack::m_41613_).sum();
+		System.out.println(name + ": " + player.gameMode + ", " + player.level.m_46472_() + " at " + player.x + ", " + player.y + ", " + player.z + ", " + dollars + " dollar bills, screen " + (minecraft.f_91080_ == null ? "closed" : "open"));
+	}
+}
