@@ -1,12 +1,10 @@
-// Stand-in for the host: boots the mod, then plays a player through the Dev GUI.
+// Stand-in for the host: boots the mod and plays the Dev GUI.
 package standin;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import net.mcreator.jampack.init.JampackModItems;
 import net.mcreator.jampack.init.JampackModTabs;
@@ -14,9 +12,7 @@ import net.mcreator.jampack.world.inventory.DevGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -34,7 +30,6 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
 	public static final Map<String, Map<String, Object>> REGISTRIES = new LinkedHashMap<>();
-	public static final Map<Object, String> IDS = new IdentityHashMap<>();
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 
 	public static void main(String[] args) throws Exception {
@@ -58,20 +53,25 @@ public class Launcher {
 					c.getConstructor().newInstance();
 			}
 		}
-		for (String registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS,
-				ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES, Registries.f_279569_, ForgeRegistries.Keys.FLUID_TYPES)) {
+		for (String registry : ForgeRegistries.ORDER) {
 			REGISTRIES.put(registry, bus.post(new RegisterEvent(registry)).entries);
-			REGISTRIES.get(registry).forEach((id, value) -> IDS.put(value, id));
 			System.out.println(registry + " " + REGISTRIES.get(registry).keySet());
 		}
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLClientSetupEvent());
 		renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
 		var tab = JampackModTabs.JAM_CRAFT.get();
-		System.out.println(tab.title + " tab: " + tab.items().stream().map(IDS::get).toList() + ", icon " + IDS.get(tab.icon().m_41720_()));
-		ItemBlockRenderTypes.FLUID_LAYERS.forEach((fluid, layer) -> System.out.println(IDS.get(fluid) + " on the " + layer + " layer"));
-		MenuScreens.SCREENS.keySet().forEach(type -> System.out.println("a screen for menu " + IDS.get(type)));
-		renderers.renderers.keySet().forEach(type -> System.out.println(IDS.get(type) + " drawn with " + IDS.getOrDefault(renderers.draw(type), renderers.draw(type).toString())));
+		System.out.println(tab.title + " tab: " + tab.items().stream().map(Launcher::id).toList() + ", icon " + id(tab.icon().m_41720_()));
+		ItemBlockRenderTypes.FLUID_LAYERS.forEach((fluid, layer) -> System.out.println(id(fluid) + " on the " + layer + " layer"));
+		renderers.renderers.keySet().forEach(type -> System.out.println(id(type) + " drawn with " + id(renderers.draw(type))));
+	}
+
+	public static String id(Object value) {
+		for (Map<String, Object> entries : REGISTRIES.values())
+			for (Map.Entry<String, Object> entry : entries.entrySet())
+				if (entry.getValue() == value)
+					return entry.getKey();
+		return String.valueOf(value);
 	}
 
 	public static ServerPlayer enterWorld() {
@@ -87,7 +87,7 @@ public class Launcher {
 		player.held.m_41720_().m_7203_(player.level, player, InteractionHand.MAIN_HAND);
 		var screen = minecraft.f_91080_;
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
-		System.out.println("the dev card opened " + screen.getClass().getSimpleName() + " at " + screen.f_97735_ + ", " + screen.f_97736_ + ", " + screen.f_97726_ + " x " + screen.f_97727_ + " with " + screen.renderables);
+		System.out.println("the dev card opened " + screen.getClass().getSimpleName() + " at " + screen.f_97735_ + ", " + screen.f_97736_ + " with " + screen.renderables);
 		return player;
 	}
 

@@ -1,17 +1,11 @@
 // Stand-in.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	public final String namespace, path;
-
+public record ResourceLocation(String namespace, String m_135815_) {
 	public ResourceLocation(String location) {
-		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+		this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
 	}
 
-	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-
-	public String m_135815_() { return path; }
-
 	@Override
-	public String toString() { return namespace + ":" + path; }
+	public String toString() { return namespace + ":" + m_135815_; }
 }

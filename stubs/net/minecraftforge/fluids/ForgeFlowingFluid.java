@@ -9,7 +9,6 @@ import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public final Properties properties;
-
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 
 	public static class Source extends ForgeFlowingFluid {
@@ -33,7 +32,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void openScreen(ServerPlayer player, SimpleMenuProvider provider, BlockPos pos) {
 		MenuType type = provider.m_7208_(1, player.m_150109_(), player).menuType;
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -13,7 +13,6 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() { return id; }
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public T get() { return (T) Objects.requireNonNull(value, () -> id + " is not registered yet"); }
 }

@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 
-public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType();
+public enum RenderType {
+	TRANSLUCENT;
 
 	public static RenderType m_110466_() { return TRANSLUCENT; }
-
-	@Override
-	public String toString() { return "translucent"; }
 }

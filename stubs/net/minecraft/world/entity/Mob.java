@@ -9,7 +9,7 @@ public class Mob extends Entity {
 
 	public Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		attributes = Objects.requireNonNull(type.attributes, "no attributes for this mob's type");
+		attributes = Objects.requireNonNull(type.attributes, "no attributes");
 	}
 
 	public static AttributeSupplier m_21552_() { return new AttributeSupplier(); }

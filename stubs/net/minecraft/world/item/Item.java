@@ -9,12 +9,10 @@ import net.minecraft.world.level.Level;
 
 public class Item {
 	public Item(Item.Properties properties) {}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return null; }
 
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }
-
 		public Properties m_41489_(FoodProperties food) { return this; }
 	}
 }

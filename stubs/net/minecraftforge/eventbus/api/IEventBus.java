@@ -16,14 +16,10 @@ public class IEventBus {
 				listeners.add(new Object[] { target, method });
 	}
 
-	public <T> T post(T event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event))
-				try {
-					method.invoke(listener[0], event);
-				} catch (ReflectiveOperationException e) { throw new IllegalStateException(method + " failed", e); }
-		}
+	public <T> T post(T event) throws ReflectiveOperationException {
+		for (Object[] listener : listeners)
+			if (((Method) listener[1]).getParameterTypes()[0].isInstance(event))
+				((Method) listener[1]).invoke(listener[0], event);
 		return event;
 	}
 }

@@ -1,14 +1,10 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 
 public class ThrownItemRenderer<T extends ThrowableItemProjectile> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-
-	@Override
-	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
 
 	@Override
 	public Object draws(T entity) { return entity.m_7846_().m_41720_(); }

@@ -46,9 +46,7 @@ public class DevGUIButtonMessage {
 			case 1 -> player.m_143403_(GameType.SPECTATOR);
 			case 2 -> player.m_143403_(GameType.SURVIVAL);
 			case 3 -> player.m_150109_().m_36054_(new ItemStack(JampackModItems.DOLLAR_BILL.get(), 64));
-			case 4 -> player.m_8999_(player.f_8924_.m_129880_(Level.f_46428_), x, y, z, player.m_146908_(), player.m_146909_());
-			case 5 -> player.m_8999_(player.f_8924_.m_129880_(Level.f_46429_), x, y, z, player.m_146908_(), player.m_146909_());
-			case 6 -> player.m_8999_(player.f_8924_.m_129880_(Level.f_46430_), x, y, z, player.m_146908_(), player.m_146909_());
+			case 4, 5, 6 -> player.m_8999_(player.f_8924_.m_129880_(buttonID == 4 ? Level.f_46428_ : buttonID == 5 ? Level.f_46429_ : Level.f_46430_), x, y, z, player.m_146908_(), player.m_146909_());
 		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 public class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
-
 		public Properties m_60910_() { return this; }
 	}
 }
