@@ -10,6 +10,7 @@ public class Minecraft {
 	public Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public MinecraftServer server;
+
 	public static Minecraft m_91087_() { return INSTANCE; }
 
 	public void m_91152_(AbstractContainerScreen<?> screen) {

@@ -9,5 +9,6 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	private final Map<String, Level> levels = new HashMap<>();
 	public ServerPlayer player;
+
 	public Level m_129880_(String dimension) { return levels.computeIfAbsent(dimension, Level::new); }
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public final Properties properties;
+
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 
 	public static class Source extends ForgeFlowingFluid {

@@ -11,6 +11,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T> {
 	private final String registry, namespace;
 	private final Map<RegistryObject<?>, Supplier<?>> entries = new LinkedHashMap<>();
+
 	private DeferredRegister(String registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 

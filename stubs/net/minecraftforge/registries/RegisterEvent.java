@@ -7,5 +7,6 @@ import java.util.Map;
 public class RegisterEvent {
 	public final String registry;
 	public final Map<String, Object> entries = new LinkedHashMap<>();
+
 	public RegisterEvent(String registry) { this.registry = registry; }
 }

@@ -10,7 +10,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	Object value;
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
-
 	public ResourceLocation getId() { return id; }
 
 	@Override

@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public GameType gameMode = GameType.SURVIVAL;
+
 	public ServerPlayer(MinecraftServer server, Level level) { super(level); f_8924_ = server; }
 	public void m_143403_(GameType gameMode) { this.gameMode = gameMode; }
 

@@ -9,6 +9,7 @@ public class Entity {
 	public Level level;
 	public double x, y, z;
 	public float yRot, xRot;
+
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }

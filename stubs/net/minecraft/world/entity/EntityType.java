@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	public Mob.AttributeSupplier attributes;
+
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T create(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }

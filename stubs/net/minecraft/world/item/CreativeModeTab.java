@@ -10,6 +10,7 @@ public class CreativeModeTab {
 	public Component title;
 	private Supplier<ItemStack> icon;
 	private DisplayItemsGenerator generator;
+
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }

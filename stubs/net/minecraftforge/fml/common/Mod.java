@@ -14,7 +14,6 @@ public @interface Mod {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
 		Bus bus() default Bus.FORGE;
-
 		enum Bus { FORGE, MOD }
 	}
 }

@@ -7,6 +7,7 @@ public class Button {
 	public final Component message;
 	private final OnPress onPress;
 	public int x, y, width, height;
+
 	private Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 	public static Button m_253074_(Component message, OnPress onPress) { return new Button(message, onPress); }
 
@@ -23,5 +24,6 @@ public class Button {
 
 	@Override
 	public String toString() { return message + " at " + x + ", " + y + ", " + width + " x " + height; }
+
 	public interface OnPress { void m_93750_(Button button); }
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
 	public static <M, U extends AbstractContainerScreen<?>> void m_96206_(MenuType<M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
 	public interface ScreenConstructor<M, U extends AbstractContainerScreen<?>> { U create(M menu, Inventory inventory, Component title); }
 }

@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 public class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
 	public ItemStack held = ItemStack.f_41583_;
+
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public ItemStack m_21120_(InteractionHand hand) { return held; }

@@ -6,5 +6,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
 	public final List<MobEffectInstance> effects;
+
 	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
 }

@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block {
 	public Item item;
+
 	public Block(BlockBehaviour.Properties properties) {}
 	public Item m_5456_() { return item; }
 }

@@ -12,6 +12,7 @@ public abstract class AbstractContainerScreen<T> {
 	public Minecraft f_96541_;
 	public int f_96543_, f_96544_, f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	public final List<Object> renderables = new ArrayList<>();
+
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
@@ -24,9 +25,7 @@ public abstract class AbstractContainerScreen<T> {
 
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
 	protected <W> W m_142416_(W widget) { renderables.add(widget); return widget; }
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) { m_7286_(guiGraphics, partialTicks, mouseX, mouseY); }
-
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 	public void m_280273_(GuiGraphics guiGraphics) {}
