@@ -10,13 +10,6 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public void writeInt(int value) { source.writeInt(value); }
 	public int readInt() { return source.readInt(); }
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		writeInt(pos.m_123341_());
-		writeInt(pos.m_123342_());
-		writeInt(pos.m_123343_());
-		return this;
-	}
-
+	public FriendlyByteBuf m_130064_(BlockPos pos) { writeInt(pos.m_123341_()); writeInt(pos.m_123342_()); writeInt(pos.m_123343_()); return this; }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

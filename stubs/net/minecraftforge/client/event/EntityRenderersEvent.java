@@ -6,12 +6,11 @@ import java.util.Map;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
-		public Object draw(EntityType<?> type) { return ((EntityRendererProvider) renderers.get(type)).m_174009_(new EntityRendererProvider.Context()).draws(type.create(new Level(Level.f_46428_))); }
+		public Object draw(EntityType<?> type) { return ((EntityRendererProvider) renderers.get(type)).m_174009_(new EntityRendererProvider.Context()).draws(type.create(null)); }
 	}
 }
